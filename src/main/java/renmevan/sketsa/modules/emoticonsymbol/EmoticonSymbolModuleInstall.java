@@ -27,7 +27,7 @@ public class EmoticonSymbolModuleInstall extends ModuleInstall {
     public void restored() {
         super.restored();
          // add the symbols to the library
-        SymbolLibrary lib = (renmevan.sketsa.api.symbollibrary.SymbolLibrary) Lookup.getDefault().lookup(SymbolLibrary.class);
+        SymbolLibrary lib = Lookup.getDefault().lookup(SymbolLibrary.class);
         
         lib.addSymbol(smileSymbol);
         lib.addSymbol(frownSymbol);
@@ -35,7 +35,7 @@ public class EmoticonSymbolModuleInstall extends ModuleInstall {
     }
     
     public void uninstalled() {
-        SymbolLibrary lib = (renmevan.sketsa.api.symbollibrary.SymbolLibrary) Lookup.getDefault().lookup(SymbolLibrary.class);
+        SymbolLibrary lib = Lookup.getDefault().lookup(SymbolLibrary.class);
         
         lib.removeSymbol(smileSymbol);
         lib.removeSymbol(frownSymbol);
